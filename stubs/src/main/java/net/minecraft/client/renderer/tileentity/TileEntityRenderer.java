@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.16.5: only what effetewood calls.
+package net.minecraft.client.renderer.tileentity;
+
+import net.minecraft.tileentity.*;
+
+public abstract class TileEntityRenderer<T extends TileEntity> {
+	public TileEntityRenderer(TileEntityRendererDispatcher renderDispatcher) {
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.16.5: only what effetewood calls.
+package net.minecraft.data;
+
+import java.io.*;
+import java.nio.file.*;
+import java.util.*;
+
+public class DataGenerator {
+	private final Path outputFolder;
+	private final List<IDataProvider> providers = new ArrayList<>();
+
+	public DataGenerator(Path output, Collection<Path> inputs) { outputFolder = output; }
+
+	public Path func_200391_b() { return outputFolder; }
+
+	public void func_200390_a(IDataProvider provider) { providers.add(provider); }
+
+	public void func_200392_c() throws IOException {
+		for (IDataProvider provider : providers) provider.func_200398_a(new DirectoryCache());
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16.5: only what effetewood calls.
+package net.minecraft.resources;
+
+public interface IResourceManager {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.16.5: only what effetewood calls.
+package net.minecraft.tileentity;
+
+public abstract class TileEntity {
+	private final TileEntityType<?> type;
+
+	public TileEntity(TileEntityType<?> type) { this.type = type; }
+
+	public TileEntityType<?> func_200662_C() { return type; }
+}

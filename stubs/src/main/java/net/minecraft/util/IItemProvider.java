@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5: only what effetewood calls.
+package net.minecraft.util;
+
+import net.minecraft.item.*;
+
+public interface IItemProvider {
+	Item asItem();
+}

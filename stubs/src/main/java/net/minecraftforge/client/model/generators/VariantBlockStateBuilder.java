@@ -1,0 +1,65 @@
+// Stand-in for Forge 36: only what effetewood calls.
+package net.minecraftforge.client.model.generators;
+
+import com.google.gson.*;
+import java.util.*;
+import java.util.function.*;
+import java.util.stream.*;
+import net.minecraft.block.*;
+import net.minecraft.state.*;
+
+public class VariantBlockStateBuilder {
+	private final Block owner;
+	private final JsonObject variants = new JsonObject();
+
+	VariantBlockStateBuilder(Block owner) { this.owner = owner; }
+
+	private static String key(Map<Property<?>, Comparable<?>> values) {
+		return values.entrySet().stream().sorted(Map.Entry.comparingByKey((a, b) -> a.name.compareTo(b.name)))
+				.map(e -> e.getKey().name + "=" + e.getValue().toString().toLowerCase(Locale.ROOT)).collect(Collectors.joining(","));
+	}
+
+	private static <T extends Comparable<T>> void expand(List<BlockState> out, BlockState state, Property<T> property) {
+		for (T value : property.values) out.add(state.func_206870_a(property, value));
+	}
+
+	private void add(Map<Property<?>, Comparable<?>> values, ConfiguredModel... configured) {
+		if (!variants.has(key(values))) variants.add(key(values), new JsonArray());
+		for (ConfiguredModel model : configured) variants.getAsJsonArray(key(values)).add(model.json);
+	}
+
+	public VariantBlockStateBuilder forAllStates(Function<BlockState, ConfiguredModel[]> mapper) {
+		List<BlockState> states = Collections.singletonList(owner.func_176223_P());
+		for (Property<?> property : owner.getStateProperties()) {
+			List<BlockState> next = new ArrayList<>();
+			for (BlockState state : states) expand(next, state, property);
+			states = next;
+		}
+		for (BlockState state : states) add(state.values, mapper.apply(state));
+		return this;
+	}
+
+	public PartialBlockstate partialState() { return new PartialBlockstate(); }
+
+	JsonObject toJson() {
+		JsonObject json = new JsonObject();
+		json.add("variants", variants);
+		return json;
+	}
+
+	public class PartialBlockstate {
+		private final Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
+
+		public <T extends Comparable<T>> PartialBlockstate with(Property<T> property, T value) {
+			values.put(property, value);
+			return this;
+		}
+
+		public PartialBlockstate addModels(ConfiguredModel... configured) {
+			add(values, configured);
+			return this;
+		}
+
+		public PartialBlockstate partialState() { return VariantBlockStateBuilder.this.partialState(); }
+	}
+}

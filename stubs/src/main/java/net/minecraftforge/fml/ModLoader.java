@@ -1,0 +1,107 @@
+// Stand-in for Forge 36: only what effetewood calls.
+package net.minecraftforge.fml;
+
+import java.io.*;
+import java.nio.charset.*;
+import java.nio.file.*;
+import java.util.*;
+import java.util.regex.*;
+import java.util.stream.*;
+import net.minecraft.block.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.data.*;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
+import net.minecraft.util.registry.*;
+import net.minecraft.world.gen.*;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.common.data.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.event.world.*;
+import net.minecraftforge.eventbus.*;
+import net.minecraftforge.fml.client.registry.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.registries.*;
+
+// Plays Forge's loader and the game's part: loads the mod found beside META-INF/mods.toml, once per JVM.
+public final class ModLoader {
+	public static Dist dist;
+	public static ModContainer container;
+	public static final Map<String, BiomeLoadingEvent> BIOMES = new LinkedHashMap<>();
+
+	public static synchronized void load(Dist side) throws Exception {
+		if (container != null) return;
+		dist = side;
+		ClassLoader loader = ModLoader.class.getClassLoader();
+		Path toml = Paths.get(loader.getResource("META-INF/mods.toml").toURI());
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(toml), StandardCharsets.UTF_8));
+		if (!modId.find()) throw new IllegalStateException("No modId in " + toml);
+		Path root = toml.getParent().getParent();
+		List<Class<?>> classes = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : (Iterable<Path>) files::iterator) {
+				String name = root.relativize(file).toString().replace('\\', '/');
+				if (name.endsWith(".class") && !name.matches("(net/minecraft|com/mojang).*")) {
+					classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader));
+				}
+			}
+		}
+		container = new ModContainer(modId.group(1), new EventBus());
+		ModLoadingContext.get().setActiveContainer(container);
+		Objects.requireNonNull(Blocks.field_150350_a); // the vanilla entries join the registries
+		Objects.requireNonNull(Items.field_151055_y);
+		for (Class<?> type : classes) {
+			Mod mod = type.getAnnotation(Mod.class);
+			if (mod != null && mod.value().equals(container.modId)) type.getConstructor().newInstance();
+		}
+		for (Class<?> type : classes) {
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null && subscriber.modid().equals(container.modId) && Arrays.asList(subscriber.value()).contains(dist)) {
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? container.eventBus : MinecraftForge.EVENT_BUS).register(type);
+			}
+		}
+		DeferredWorkQueue.lookup(Optional.of(FMLConstructModEvent.class)).get().runTasks();
+		for (ForgeRegistry<?> registry : Arrays.<ForgeRegistry<?>>asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.TILE_ENTITIES, ForgeRegistries.BLOCK_PLACER_TYPES)) {
+			container.eventBus.post(new RegistryEvent.Register(registry));
+		}
+		container.eventBus.post(new FMLCommonSetupEvent());
+		if (dist == Dist.CLIENT) {
+			container.eventBus.post(new FMLClientSetupEvent());
+			container.eventBus.post(new ModelRegistryEvent());
+		}
+		for (String biome : new String[] {"crimson_forest", "warped_forest", "nether_wastes"}) {
+			BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation(biome));
+			MinecraftForge.EVENT_BUS.post(event);
+			BIOMES.put(biome, event);
+		}
+	}
+
+	public static void gatherData(Path output) throws IOException {
+		DataGenerator generator = new DataGenerator(output, Collections.emptyList());
+		container.eventBus.post(new GatherDataEvent(generator, new ExistingFileHelper(ModLoader.class.getClassLoader())));
+		generator.func_200392_c();
+	}
+
+	// Usage: client | server | data <folder>
+	public static void main(String[] args) throws Exception {
+		load(args[0].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT);
+		if (args[0].equals("data")) gatherData(Paths.get(args[1]));
+		Map<String, Object> held = new LinkedHashMap<>();
+		held.put("mod " + container.modId + " loaded on", dist);
+		held.put("blocks", ForgeRegistries.BLOCKS.getKeys());
+		held.put("items", ForgeRegistries.ITEMS.getKeys());
+		held.put("tile entity types", ForgeRegistries.TILE_ENTITIES.getKeys());
+		held.put("block placer types", ForgeRegistries.BLOCK_PLACER_TYPES.getKeys());
+		ItemGroup.GROUPS.forEach(group -> held.put("item group " + group.getPath() + ", icon", group.func_78016_d().getItem().getRegistryName()));
+		RenderTypeLookup.TYPES_BY_BLOCK.forEach((block, layer) -> held.put("render layer of " + block.getRegistryName(), layer));
+		ClientRegistry.RENDERERS.keySet().forEach(type -> held.put("renderer bound to", type.getRegistryName()));
+		held.put("wood types", WoodType.getValues().map(WoodType::getName).collect(Collectors.toList()));
+		held.put("sign materials", Atlases.field_228750_i_.values());
+		held.put("configured features", WorldGenRegistries.field_243653_e.keySet());
+		BIOMES.forEach((biome, event) -> held.put(biome + " vegetal decoration features", event.getGeneration().getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION).size()));
+		held.forEach((what, value) -> System.out.println(what + ": " + value));
+	}
+}
