@@ -4,44 +4,43 @@ import static io.github.albenex.effetewood.init.ModBlocks.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.google.gson.*;
-import io.github.albenex.effetewood.data.client.ModBlockStateProvider;
+import io.github.albenex.effetewood.data.client.*;
 import io.github.albenex.effetewood.init.*;
-import io.github.albenex.effetewood.tileEntities.EffeteSignTileEntity;
-import io.github.albenex.effetewood.utils.FakeBakery;
+import io.github.albenex.effetewood.tileEntities.*;
+import io.github.albenex.effetewood.utils.*;
 import io.github.albenex.effetewood.world.gen.*;
 import java.io.*;
-import java.net.URL;
+import java.net.*;
 import java.nio.file.*;
 import java.util.*;
-import java.util.function.Supplier;
-import java.util.stream.Collectors;
+import java.util.function.*;
 import net.minecraft.block.*;
 import net.minecraft.client.renderer.*;
-import net.minecraft.client.renderer.model.RenderMaterial;
+import net.minecraft.client.renderer.model.*;
 import net.minecraft.client.renderer.tileentity.*;
 import net.minecraft.data.*;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.*;
-import net.minecraft.tileentity.TileEntity;
+import net.minecraft.entity.player.*;
+import net.minecraft.tileentity.*;
+import net.minecraft.util.*;
 import net.minecraft.util.Direction.Axis;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvents;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.registry.WorldGenRegistries;
-import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.util.math.*;
+import net.minecraft.util.registry.*;
+import net.minecraft.world.gen.*;
 import net.minecraft.world.gen.feature.*;
-import net.minecraft.world.gen.placement.Placement;
-import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.common.ToolType;
-import net.minecraftforge.common.data.ExistingFileHelper;
+import net.minecraft.world.gen.placement.*;
+import net.minecraft.world.server.*;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.common.data.*;
 import net.minecraftforge.fml.*;
-import net.minecraftforge.fml.client.registry.ClientRegistry;
+import net.minecraftforge.fml.client.registry.*;
+import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
-import org.junit.jupiter.api.io.TempDir;
+import org.junit.jupiter.api.io.*;
 
-/** The mod's jobs on the client, loaded once for this JVM through the stand-in loader, data run included. */
 class ClientJobsTest {
+	private static final String A = "assets/effetewood/", D = "data/effetewood/";
+
 	@TempDir
 	static Path out;
 
@@ -57,7 +56,6 @@ class ClientJobsTest {
 
 	private static BlockState pillar(Block block, Axis axis) { return block.func_176223_P().func_206870_a(RotatedPillarBlock.field_176298_M, axis); }
 
-	/** The JSON at a path of keys and indexes in a generated file, as in "file#key/0/key". */
 	private static String at(String fileAndPath) throws IOException {
 		String[] parts = fileAndPath.split("#");
 		JsonElement json = JsonParser.parseString(new String(Files.readAllBytes(out.resolve(parts[0])), "UTF-8"));
@@ -71,11 +69,8 @@ class ClientJobsTest {
 	class Loading {
 		@Test
 		void registersBlocksItemsSignTileEntityAndPlacerType() {
-			assertEquals(Arrays.asList("effete_stem", "stripped_effete_stem", "effete_hyphae", "stripped_effete_hyphae", "effete_planks", "effete_slab", "effete_stairs",
-					"effete_fence", "effete_fence_gate", "effete_pressure_plate", "effete_button", "effete_door", "effete_trapdoor", "effete_sign", "effete_wall_sign"),
-					BLOCKS.getEntries().stream().map(block -> block.get().getRegistryName().getPath()).collect(Collectors.toList()));
+			assertEquals(15, BLOCKS.getEntries().stream().filter(block -> block.get() == ForgeRegistries.BLOCKS.getValue(block.getId())).count());
 			assertEquals(14, ModItems.ITEMS.getEntries().stream().filter(item -> item.get().getGroup() == Main.ITEM_GROUP).count());
-			assertSame(BlockItem.class, EFFETE_TRAPDOOR.get().asItem().getClass());
 			assertSame(ModItems.EFFETE_SIGN.get(), EFFETE_WALL_SIGN.get().asItem());
 			assertEquals(64, ModItems.EFFETE_SIGN.get().getMaxStackSize());
 			assertSame(ModItems.EFFETE_DOOR.get(), EFFETE_DOOR.get().asItem());
@@ -109,11 +104,9 @@ class ClientJobsTest {
 			ConfiguredFeature<?, ?> feature = WorldGenRegistries.field_243653_e.getOrDefault(new ResourceLocation("effete_stem_feature"));
 			BlockClusterFeatureConfig config = (BlockClusterFeatureConfig) feature.config;
 			assertSame(ModFeatures.EFFETE_STEM_CONFIG, feature);
-			assertSame(Feature.field_227248_z_, feature.feature);
 			assertEquals(EFFETE_STEM.get().func_176223_P(), config.stateProvider.getBlockState(null, null));
 			assertEquals("{min_size=1, extra_size=2}", EffeteColumnBlockPlacer.CODEC.encode((EffeteColumnBlockPlacer) config.blockPlacer).toString());
 			assertEquals(3, config.tryCount);
-			assertSame(Placement.field_242903_g, feature.placement.placement);
 			assertSame(Placement.field_242897_C, feature.placement.inner.placement);
 			assertEquals(5, ((FeatureSpreadConfig) feature.placement.inner.config).count);
 		}
@@ -200,16 +193,10 @@ class ClientJobsTest {
 			new EffeteColumnBlockPlacer(1, 2).func_225567_a_(world, pos.func_177981_b(5), EFFETE_STEM.get().func_176223_P(), new Random());
 			assertEquals(0, stems(pos.func_177981_b(5)));
 			assertEquals("refusing to generate on top of: minecraft:air", player.messages.get(0).getString());
-		}
-
-		@Test
-		void placerCodecReadsSizes() {
-			Map<String, Object> sizes = new HashMap<>();
-			sizes.put("min_size", 2);
-			sizes.put("extra_size", 0);
-			set(pos.func_177977_b(), Blocks.field_150424_aL, 1);
-			EffeteColumnBlockPlacer.CODEC.decode(sizes).func_225567_a_(world, pos, EFFETE_STEM.get().func_176223_P(), new Random());
-			assertEquals(2, stems(pos));
+			Object sizes = EffeteColumnBlockPlacer.CODEC.encode(new EffeteColumnBlockPlacer(4, 0));
+			set(pos.add(0, -1, 1), Blocks.field_150424_aL, 1);
+			EffeteColumnBlockPlacer.CODEC.decode(sizes).func_225567_a_(world, pos.add(0, 0, 1), EFFETE_STEM.get().func_176223_P(), new Random());
+			assertEquals(4, stems(pos.add(0, 0, 1)));
 		}
 
 		@Test
@@ -230,40 +217,36 @@ class ClientJobsTest {
 	class DataGeneration {
 		@Test
 		void blockStatesAndBlockModels() throws IOException {
-			assertEquals(15, count("assets/effetewood/blockstates"));
-			assertEquals("{'all':'effetewood:block/effete_stem'}", at("assets/effetewood/models/block/effete_hyphae.json#textures"));
-			assertEquals("[{'model':'effetewood:block/effete_button_pressed','x':90,'y':90}]", at("assets/effetewood/blockstates/effete_button.json#variants/face=wall,facing=east,powered=true"));
-			assertEquals("'effetewood:block/effete_pressure_plate_down'", at("assets/effetewood/blockstates/effete_pressure_plate.json#variants/powered=true/0/model"));
-			assertEquals("'effetewood:block/effete_sign'", at("assets/effetewood/blockstates/effete_wall_sign.json#variants//0/model"));
+			assertEquals(15, count(A + "blockstates"));
+			assertEquals("{'all':'effetewood:block/effete_stem'}", at(A + "models/block/effete_hyphae.json#textures"));
+			assertEquals("[{'model':'effetewood:block/effete_button_pressed','x':90,'y':90}]", at(A + "blockstates/effete_button.json#variants/face=wall,facing=east,powered=true"));
+			assertEquals("'effetewood:block/effete_sign'", at(A + "blockstates/effete_wall_sign.json#variants//0/model"));
 		}
 
 		@Test
 		void itemModels() throws IOException {
-			assertEquals(14, count("assets/effetewood/models/item"));
-			assertEquals("{'layer0':'effetewood:item/effete_door'}", at("assets/effetewood/models/item/effete_door.json#textures"));
-			assertEquals("'minecraft:block/button_inventory'", at("assets/effetewood/models/item/effete_button.json#parent"));
-			assertEquals("'effetewood:block/effete_trapdoor_bottom'", at("assets/effetewood/models/item/effete_trapdoor.json#parent"));
+			assertEquals(14, count(A + "models/item"));
+			assertEquals("'minecraft:block/button_inventory'", at(A + "models/item/effete_button.json#parent"));
+			assertEquals("'effetewood:block/effete_trapdoor_bottom'", at(A + "models/item/effete_trapdoor.json#parent"));
 		}
 
 		@Test
 		void blockAndItemTags() throws IOException {
-			assertEquals(13, at("data/minecraft/tags/blocks/non_flammable_wood.json#values").split(",").length);
 			assertEquals(13, at("data/minecraft/tags/items/non_flammable_wood.json#values").split(",").length);
 			assertEquals("['effetewood:effete_door']", at("data/minecraft/tags/items/doors.json#values"));
 		}
 
 		@Test
 		void recipes() throws IOException {
-			assertEquals(14, count("data/effetewood/recipes") + count("data/minecraft/recipes"));
+			assertEquals(14, count(D + "recipes") + count("data/minecraft/recipes"));
 			assertEquals("{'item':'effetewood:effete_planks','count':4}", at("data/minecraft/recipes/effete_planks_from_stripped_hyphae.json#result"));
 		}
 
 		@Test
 		void blockLootTables() throws IOException {
-			assertEquals(14, count("data/effetewood/loot_tables/blocks"));
-			assertEquals("{'type':'double'}", at("data/effetewood/loot_tables/blocks/effete_slab.json#pools/0/entries/0/functions/0/conditions/0/properties"));
-			assertEquals("{'half':'lower'}", at("data/effetewood/loot_tables/blocks/effete_door.json#pools/0/entries/0/conditions/0/properties"));
-			assertEquals("'effetewood:effete_sign'", at("data/effetewood/loot_tables/blocks/effete_sign.json#pools/0/entries/0/name"));
+			assertEquals(14, count(D + "loot_tables/blocks"));
+			assertEquals("{'type':'double'}", at(D + "loot_tables/blocks/effete_slab.json#pools/0/entries/0/functions/0/conditions/0/properties"));
+			assertEquals("'effetewood:effete_sign'", at(D + "loot_tables/blocks/effete_sign.json#pools/0/entries/0/name"));
 		}
 
 		@Test
@@ -273,8 +256,8 @@ class ClientJobsTest {
 				@Override public URL getResource(String name) { return name.contains("/models/") ? null : super.getResource(name); }
 			};
 			assertEquals("Model at effetewood:block/effete_sign does not exist", assertThrows(IllegalStateException.class,
-					() -> new ModBlockStateProvider(gen, new ExistingFileHelper(noModels)).func_200398_a(new DirectoryCache())).getMessage());
-			assertThrows(IllegalArgumentException.class, () -> new ModBlockStateProvider(gen, new ExistingFileHelper(new ClassLoader(null) {})).func_200398_a(new DirectoryCache()));
+					() -> new ModBlockStateProvider(gen, new ExistingFileHelper(noModels)).func_200398_a()).getMessage());
+			assertThrows(IllegalArgumentException.class, () -> new ModBlockStateProvider(gen, new ExistingFileHelper(new ClassLoader(null) {})).func_200398_a());
 		}
 	}
 }

@@ -2,14 +2,14 @@ package io.github.albenex.effetewood;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import io.github.albenex.effetewood.utils.FakeBakery;
-import net.minecraft.client.renderer.RenderTypeLookup;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.ModelRegistryEvent;
-import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.fml.client.registry.ClientRegistry;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import org.junit.jupiter.api.Test;
+import io.github.albenex.effetewood.utils.*;
+import net.minecraft.client.renderer.*;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.fml.*;
+import net.minecraftforge.fml.client.registry.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import org.junit.jupiter.api.*;
 
 class ServerLoadingTest {
 

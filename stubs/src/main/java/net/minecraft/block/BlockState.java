@@ -14,9 +14,8 @@ public class BlockState {
 
 	public boolean func_203425_a(Block block) { return this.block == block; }
 
-	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T func_177229_b(Property<T> property) {
-		if (!values.containsKey(property)) throw new IllegalArgumentException("Cannot get property " + property.name + " of " + block.getRegistryName());
+		if (!values.containsKey(property)) throw new IllegalArgumentException(property.name);
 		return (T) values.get(property);
 	}
 

@@ -16,6 +16,6 @@ public class DataGenerator {
 	public void func_200390_a(IDataProvider provider) { providers.add(provider); }
 
 	public void func_200392_c() throws IOException {
-		for (IDataProvider provider : providers) provider.func_200398_a(new DirectoryCache());
+		for (IDataProvider provider : providers) provider.func_200398_a();
 	}
 }

@@ -10,7 +10,7 @@ import net.minecraft.util.*;
 public interface IDataProvider {
 	Gson GSON = new GsonBuilder().setPrettyPrinting().disableHtmlEscaping().create();
 
-	void func_200398_a(DirectoryCache cache) throws IOException;
+	void func_200398_a() throws IOException;
 
 	static void save(DataGenerator generator, JsonElement json, String pack, ResourceLocation id, String folder) throws IOException {
 		Path path = generator.func_200391_b().resolve(pack + "/" + id.func_110624_b() + "/" + folder + "/" + id.getPath() + ".json");

@@ -13,7 +13,7 @@ public class LootTableProvider implements IDataProvider {
 
 	public LootTableProvider(DataGenerator dataGenerator) { this.dataGenerator = dataGenerator; }
 
-	public void func_200398_a(DirectoryCache cache) throws IOException {
+	public void func_200398_a() throws IOException {
 		Map<ResourceLocation, LootTable> tables = new LinkedHashMap<>();
 		for (Pair<Supplier<Consumer<BiConsumer<ResourceLocation, LootTable.Builder>>>, LootParameterSet> pair : getTables()) {
 			pair.getFirst().get().accept((id, builder) -> {

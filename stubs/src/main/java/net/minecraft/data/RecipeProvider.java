@@ -5,7 +5,6 @@ import com.google.gson.*;
 import java.io.*;
 import java.util.*;
 import java.util.function.*;
-import net.minecraft.advancements.*;
 import net.minecraft.util.*;
 
 public class RecipeProvider implements IDataProvider {
@@ -13,7 +12,7 @@ public class RecipeProvider implements IDataProvider {
 
 	public RecipeProvider(DataGenerator generator) { this.generator = generator; }
 
-	public void func_200398_a(DirectoryCache cache) throws IOException {
+	public void func_200398_a() throws IOException {
 		Map<ResourceLocation, JsonObject> recipes = new LinkedHashMap<>();
 		func_200404_a(recipe -> {
 			if (recipes.put(recipe.getID(), recipe.getRecipeJson()) != null) throw new IllegalStateException("Duplicate recipe " + recipe.getID());
@@ -26,5 +25,5 @@ public class RecipeProvider implements IDataProvider {
 	protected void func_200404_a(Consumer<IFinishedRecipe> consumer) {
 	}
 
-	protected static ICriterionInstance func_200403_a(IItemProvider item) { return () -> new ResourceLocation("inventory_changed"); }
+	protected static Object func_200403_a(IItemProvider item) { return "has " + item.asItem().getRegistryName(); }
 }

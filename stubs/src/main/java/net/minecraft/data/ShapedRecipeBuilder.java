@@ -3,7 +3,6 @@ package net.minecraft.data;
 
 import java.util.*;
 import java.util.function.*;
-import net.minecraft.advancements.*;
 import net.minecraft.item.*;
 import net.minecraft.util.*;
 
@@ -12,7 +11,7 @@ public class ShapedRecipeBuilder {
 	private final int count;
 	private final List<String> pattern = new ArrayList<>();
 	private final Map<String, Object> key = new LinkedHashMap<>();
-	private final Map<String, ICriterionInstance> criteria = new LinkedHashMap<>();
+	private final Map<String, Object> criteria = new LinkedHashMap<>();
 
 	private ShapedRecipeBuilder(IItemProvider result, int count) { this.result = result.asItem(); this.count = count; }
 
@@ -24,7 +23,7 @@ public class ShapedRecipeBuilder {
 
 	public ShapedRecipeBuilder func_200472_a(String line) { pattern.add(line); return this; }
 
-	public ShapedRecipeBuilder func_200465_a(String name, ICriterionInstance criterion) { criteria.put(name, criterion); return this; }
+	public ShapedRecipeBuilder func_200465_a(String name, Object criterion) { criteria.put(name, criterion); return this; }
 
 	public void func_200464_a(Consumer<IFinishedRecipe> consumer) {
 		ResourceLocation id = result.getRegistryName();

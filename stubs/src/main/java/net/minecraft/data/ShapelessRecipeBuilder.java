@@ -3,7 +3,6 @@ package net.minecraft.data;
 
 import java.util.*;
 import java.util.function.*;
-import net.minecraft.advancements.*;
 import net.minecraft.item.*;
 import net.minecraft.util.*;
 
@@ -11,7 +10,7 @@ public class ShapelessRecipeBuilder {
 	private final Item result;
 	private final int count;
 	private final List<Object> ingredients = new ArrayList<>();
-	private final Map<String, ICriterionInstance> criteria = new LinkedHashMap<>();
+	private final Map<String, Object> criteria = new LinkedHashMap<>();
 
 	private ShapelessRecipeBuilder(IItemProvider result, int count) { this.result = result.asItem(); this.count = count; }
 
@@ -21,7 +20,7 @@ public class ShapelessRecipeBuilder {
 
 	public ShapelessRecipeBuilder func_200487_b(IItemProvider item) { ingredients.add(IFinishedRecipe.ingredient(item)); return this; }
 
-	public ShapelessRecipeBuilder func_200483_a(String name, ICriterionInstance criterion) { criteria.put(name, criterion); return this; }
+	public ShapelessRecipeBuilder func_200483_a(String name, Object criterion) { criteria.put(name, criterion); return this; }
 
 	public void func_200482_a(Consumer<IFinishedRecipe> consumer) { build(consumer, result.getRegistryName()); }
 

@@ -21,7 +21,7 @@ public abstract class TagsProvider<T extends ForgeRegistryEntry<T>> implements I
 
 	protected List<String> entries(ResourceLocation tag) { return tagToBuilder.computeIfAbsent(tag, key -> new ArrayList<>()); }
 
-	public void func_200398_a(DirectoryCache cache) throws IOException {
+	public void func_200398_a() throws IOException {
 		tagToBuilder.clear();
 		func_200432_c();
 		for (Map.Entry<ResourceLocation, List<String>> tag : tagToBuilder.entrySet()) {

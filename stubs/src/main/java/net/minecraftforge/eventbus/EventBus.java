@@ -10,7 +10,6 @@ import net.minecraftforge.eventbus.api.*;
 public class EventBus implements IEventBus {
 	private final Map<Consumer<Event>, Class<?>> listeners = new LinkedHashMap<>();
 
-	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(Consumer<T> consumer) {
 		listeners.put((Consumer<Event>) consumer, TypeResolver.resolveRawArguments(Consumer.class, consumer.getClass())[0]);
 	}
@@ -28,16 +27,14 @@ public class EventBus implements IEventBus {
 	private static void invoke(Method method, Object target, Event event) {
 		try {
 			method.invoke(target, event);
-		} catch (InvocationTargetException e) {
+		} catch (ReflectiveOperationException e) {
 			throw new RuntimeException(e.getCause());
-		} catch (IllegalAccessException e) {
-			throw new IllegalStateException(e);
 		}
 	}
 
 	public void post(Event event) {
-		new ArrayList<>(listeners.entrySet()).forEach(listener -> {
-			if (listener.getValue().isInstance(event)) listener.getKey().accept(event);
+		listeners.forEach((listener, type) -> {
+			if (type.isInstance(event)) listener.accept(event);
 		});
 	}
 }

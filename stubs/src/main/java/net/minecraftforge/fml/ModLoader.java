@@ -5,7 +5,6 @@ import java.io.*;
 import java.nio.charset.*;
 import java.nio.file.*;
 import java.util.*;
-import java.util.regex.*;
 import java.util.stream.*;
 import net.minecraft.block.*;
 import net.minecraft.client.renderer.*;
@@ -26,7 +25,6 @@ import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.registries.*;
 
-// Plays Forge's loader and the game's part: loads the mod found beside META-INF/mods.toml, once per JVM.
 public final class ModLoader {
 	public static Dist dist;
 	public static ModContainer container;
@@ -37,8 +35,7 @@ public final class ModLoader {
 		dist = side;
 		ClassLoader loader = ModLoader.class.getClassLoader();
 		Path toml = Paths.get(loader.getResource("META-INF/mods.toml").toURI());
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(toml), StandardCharsets.UTF_8));
-		if (!modId.find()) throw new IllegalStateException("No modId in " + toml);
+		String modId = new String(Files.readAllBytes(toml), StandardCharsets.UTF_8).replaceAll("(?s).*modId\\s*=\\s*\"([^\"]+)\".*", "$1");
 		Path root = toml.getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
@@ -49,10 +46,9 @@ public final class ModLoader {
 				}
 			}
 		}
-		container = new ModContainer(modId.group(1), new EventBus());
+		container = new ModContainer(modId, new EventBus());
 		ModLoadingContext.get().setActiveContainer(container);
-		Objects.requireNonNull(Blocks.field_150350_a); // the vanilla entries join the registries
-		Objects.requireNonNull(Items.field_151055_y);
+		Arrays.asList(Blocks.field_150350_a, Items.field_151055_y); // the vanilla entries join the registries
 		for (Class<?> type : classes) {
 			Mod mod = type.getAnnotation(Mod.class);
 			if (mod != null && mod.value().equals(container.modId)) type.getConstructor().newInstance();
@@ -89,19 +85,13 @@ public final class ModLoader {
 	public static void main(String[] args) throws Exception {
 		load(args[0].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT);
 		if (args[0].equals("data")) gatherData(Paths.get(args[1]));
-		Map<String, Object> held = new LinkedHashMap<>();
-		held.put("mod " + container.modId + " loaded on", dist);
-		held.put("blocks", ForgeRegistries.BLOCKS.getKeys());
-		held.put("items", ForgeRegistries.ITEMS.getKeys());
-		held.put("tile entity types", ForgeRegistries.TILE_ENTITIES.getKeys());
-		held.put("block placer types", ForgeRegistries.BLOCK_PLACER_TYPES.getKeys());
-		ItemGroup.GROUPS.forEach(group -> held.put("item group " + group.getPath() + ", icon", group.func_78016_d().getItem().getRegistryName()));
-		RenderTypeLookup.TYPES_BY_BLOCK.forEach((block, layer) -> held.put("render layer of " + block.getRegistryName(), layer));
-		ClientRegistry.RENDERERS.keySet().forEach(type -> held.put("renderer bound to", type.getRegistryName()));
-		held.put("wood types", WoodType.getValues().map(WoodType::getName).collect(Collectors.toList()));
-		held.put("sign materials", Atlases.field_228750_i_.values());
-		held.put("configured features", WorldGenRegistries.field_243653_e.keySet());
-		BIOMES.forEach((biome, event) -> held.put(biome + " vegetal decoration features", event.getGeneration().getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION).size()));
-		held.forEach((what, value) -> System.out.println(what + ": " + value));
+		System.out.println("mod " + container.modId + " loaded on " + dist + "\nblocks: " + ForgeRegistries.BLOCKS.getKeys() + "\nitems: " + ForgeRegistries.ITEMS.getKeys()
+				+ "\ntile entity types: " + ForgeRegistries.TILE_ENTITIES.getKeys() + "\nblock placer types: " + ForgeRegistries.BLOCK_PLACER_TYPES.getKeys()
+				+ "\nitem groups: " + ItemGroup.GROUPS.stream().map(group -> group.getPath() + " (icon " + group.func_78016_d().getItem().getRegistryName() + ")").collect(Collectors.toList())
+				+ "\nrender layers: " + RenderTypeLookup.TYPES_BY_BLOCK.entrySet().stream().map(e -> e.getKey().getRegistryName() + "=" + e.getValue()).collect(Collectors.toList())
+				+ "\ntile entity renderers: " + ClientRegistry.RENDERERS.keySet().stream().map(ForgeRegistryEntry::getRegistryName).collect(Collectors.toList())
+				+ "\nwood types: " + WoodType.getValues().map(WoodType::getName).collect(Collectors.toList()) + "\nsign materials: " + Atlases.field_228750_i_.values()
+				+ "\nconfigured features: " + WorldGenRegistries.field_243653_e.keySet() + "\nvegetal decoration features per biome: "
+				+ BIOMES.entrySet().stream().map(e -> e.getKey() + "=" + e.getValue().getGeneration().getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION).size()).collect(Collectors.toList()));
 	}
 }

@@ -18,8 +18,4 @@ public final class RegistryObject<T> implements Supplier<T> {
 		if (value == null) throw new NullPointerException("Registry Object not present: " + name);
 		return value;
 	}
-
-	@Override public boolean equals(Object o) { return o instanceof RegistryObject && ((RegistryObject<?>) o).name.equals(name); }
-
-	@Override public int hashCode() { return name.hashCode(); }
 }

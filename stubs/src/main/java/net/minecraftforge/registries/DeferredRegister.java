@@ -17,10 +17,10 @@ public class DeferredRegister<T> {
 
 	public static <B> DeferredRegister<B> create(ForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid); }
 
-	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
-		if (entries.putIfAbsent((RegistryObject<T>) object, supplier) != null) throw new IllegalArgumentException("Duplicate registration " + name);
+		if (entries.keySet().stream().anyMatch(entry -> entry.getId().equals(object.getId()))) throw new IllegalArgumentException("Duplicate registration " + name);
+		entries.put((RegistryObject<T>) object, supplier);
 		return object;
 	}
 

@@ -6,7 +6,6 @@ import net.minecraft.util.*;
 public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
 
-	@SuppressWarnings("unchecked")
 	public final V setRegistryName(ResourceLocation name) {
 		registryName = name;
 		return (V) this;

@@ -14,9 +14,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.GatherDataEvent;
 
 /**
- * Adds the mod's data providers to the data run. The block state provider goes before the item
- * model provider, whose parents are the block models it writes, and the block tags provider goes
- * before the item tags provider that copies from it.
+ * Block states go before the item models whose parents they write, block tags before item tags.
  */
 @Mod.EventBusSubscriber(modid = "effetewood", bus = Mod.EventBusSubscriber.Bus.MOD)
 public class DataGenerators {

@@ -9,6 +9,7 @@ import net.minecraft.util.*;
 import net.minecraftforge.registries.*;
 
 public class BlockLootTables implements Consumer<BiConsumer<ResourceLocation, LootTable.Builder>> {
+	private static final String SURVIVES = ",conditions:[{condition:'minecraft:survives_explosion'}]";
 	private final Map<ResourceLocation, LootTable.Builder> lootTables = new HashMap<>();
 
 	protected void addTables() {
@@ -30,7 +31,9 @@ public class BlockLootTables implements Consumer<BiConsumer<ResourceLocation, Lo
 		if (!lootTables.isEmpty()) throw new IllegalStateException("Created block loot tables for non-blocks: " + lootTables.keySet());
 	}
 
-	private static String item(IItemProvider item) { return "{type:'minecraft:item',name:'" + item.asItem().getRegistryName() + "'"; }
+	private static LootTable.Builder drops(IItemProvider item, String entry, String pool) {
+		return new LootTable.Builder().pool("{rolls:1,entries:[{type:'minecraft:item',name:'" + item.asItem().getRegistryName() + "'" + entry + "}]" + pool + "}");
+	}
 
 	private static String onlyIf(Block block, String property, String value) {
 		return "conditions:[{condition:'minecraft:block_state_property',block:'" + block.getRegistryName() + "',properties:{" + property + ":'" + value + "'}}]";
@@ -40,17 +43,11 @@ public class BlockLootTables implements Consumer<BiConsumer<ResourceLocation, Lo
 
 	protected void func_218507_a(Block block, LootTable.Builder table) { lootTables.put(block.func_220068_i(), table); }
 
-	public void func_218493_a(Block block, IItemProvider drop) {
-		func_218507_a(block, new LootTable.Builder().pool("{rolls:1,entries:[" + item(drop) + "}],conditions:[{condition:'minecraft:survives_explosion'}]}"));
-	}
+	public void func_218493_a(Block block, IItemProvider drop) { func_218507_a(block, drops(drop, "", SURVIVES)); }
 
 	protected static LootTable.Builder func_218513_d(Block slab) {
-		return new LootTable.Builder().pool("{rolls:1,entries:[" + item(slab) + ",functions:[{function:'minecraft:set_count',count:2,"
-				+ onlyIf(slab, "type", "double") + "},{function:'minecraft:explosion_decay'}]}]}");
+		return drops(slab, ",functions:[{function:'minecraft:set_count',count:2," + onlyIf(slab, "type", "double") + "},{function:'minecraft:explosion_decay'}]", "");
 	}
 
-	public static LootTable.Builder func_239829_a_(Block door) {
-		return new LootTable.Builder().pool("{rolls:1,entries:[" + item(door) + "," + onlyIf(door, "half", "lower")
-				+ "}],conditions:[{condition:'minecraft:survives_explosion'}]}");
-	}
+	public static LootTable.Builder func_239829_a_(Block door) { return drops(door, "," + onlyIf(door, "half", "lower"), SURVIVES); }
 }

@@ -10,11 +10,10 @@ public class ExistingFileHelper {
 
 	public ExistingFileHelper(ClassLoader resources) { this.resources = resources; }
 
-	private static String path(ResourceLocation loc, String prefix, String suffix) { return "assets/" + loc.func_110624_b() + "/" + prefix + "/" + loc.getPath() + suffix; }
-
-	public boolean exists(ResourceLocation loc, String prefix, String suffix) {
-		return loc.func_110624_b().equals("minecraft") || generated.contains(path(loc, prefix, suffix)) || resources.getResource(path(loc, prefix, suffix)) != null;
+	public boolean exists(ResourceLocation loc, String type) {
+		return loc.func_110624_b().equals("minecraft") || generated.contains(type + loc)
+				|| resources.getResource("assets/" + loc.func_110624_b() + "/" + type + "/" + loc.getPath() + (type.equals("textures") ? ".png" : ".json")) != null;
 	}
 
-	public void trackGenerated(ResourceLocation loc, String prefix, String suffix) { generated.add(path(loc, prefix, suffix)); }
+	public void trackGenerated(ResourceLocation loc, String type) { generated.add(type + loc); }
 }

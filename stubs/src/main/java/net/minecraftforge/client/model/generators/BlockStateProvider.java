@@ -25,11 +25,11 @@ public abstract class BlockStateProvider implements IDataProvider {
 
 	protected abstract void registerStatesAndModels();
 
-	public void func_200398_a(DirectoryCache cache) throws IOException {
+	public void func_200398_a() throws IOException {
 		blockModels.generatedModels.clear();
 		registeredBlocks.clear();
 		registerStatesAndModels();
-		blockModels.generateAll(cache);
+		blockModels.generateAll();
 		for (Map.Entry<Block, VariantBlockStateBuilder> block : registeredBlocks.entrySet()) {
 			IDataProvider.save(generator, block.getValue().toJson(), "assets", block.getKey().getRegistryName(), "blockstates");
 		}

@@ -17,7 +17,6 @@ public class ModelBuilder<T extends ModelBuilder<T>> extends ModelFile {
 		this.existingFileHelper = existingFileHelper;
 	}
 
-	@SuppressWarnings("unchecked")
 	private T self() { return (T) this; }
 
 	public T parent(ModelFile parent) {
@@ -26,22 +25,18 @@ public class ModelBuilder<T extends ModelBuilder<T>> extends ModelFile {
 	}
 
 	public T texture(String key, String texture) {
-		if (texture.startsWith("#")) {
-			textures.put(key, texture);
-			return self();
-		}
 		return texture(key, texture.contains(":") ? new ResourceLocation(texture) : new ResourceLocation(getLocation().func_110624_b(), texture));
 	}
 
 	public T texture(String key, ResourceLocation texture) {
-		if (!existingFileHelper.exists(texture, "textures", ".png")) throw new IllegalArgumentException("Texture " + texture + " does not exist in any known resource pack");
+		if (!existingFileHelper.exists(texture, "textures")) throw new IllegalArgumentException("Texture " + texture + " does not exist in any known resource pack");
 		textures.put(key, texture.toString());
 		return self();
 	}
 
 	public JsonObject toJson() {
 		JsonObject json = new JsonObject();
-		if (parent != null) json.addProperty("parent", parent.getLocation().toString());
+		json.addProperty("parent", parent.getLocation().toString());
 		if (!textures.isEmpty()) json.add("textures", IDataProvider.GSON.toJsonTree(textures));
 		return json;
 	}

@@ -30,7 +30,7 @@ public abstract class ModelProvider<T extends ModelBuilder<T>> implements IDataP
 
 	public T getBuilder(String path) {
 		ResourceLocation loc = extendWithFolder(path.contains(":") ? new ResourceLocation(path) : modLoc(path));
-		existingFileHelper.trackGenerated(loc, "models", ".json");
+		existingFileHelper.trackGenerated(loc, "models");
 		return generatedModels.computeIfAbsent(loc, key -> factory.apply(key, existingFileHelper));
 	}
 
@@ -46,21 +46,21 @@ public abstract class ModelProvider<T extends ModelBuilder<T>> implements IDataP
 
 	public ModelFile getExistingFile(ResourceLocation path) {
 		ResourceLocation loc = extendWithFolder(path);
-		if (!existingFileHelper.exists(loc, "models", ".json")) throw new IllegalStateException("Model at " + loc + " does not exist");
+		if (!existingFileHelper.exists(loc, "models")) throw new IllegalStateException("Model at " + loc + " does not exist");
 		return new ModelFile(loc);
 	}
 
 	protected abstract void registerModels();
 
-	void generateAll(DirectoryCache cache) throws IOException {
+	void generateAll() throws IOException {
 		for (T model : generatedModels.values()) {
 			IDataProvider.save(generator, model.toJson(), "assets", model.getLocation(), "models");
 		}
 	}
 
-	public void func_200398_a(DirectoryCache cache) throws IOException {
+	public void func_200398_a() throws IOException {
 		generatedModels.clear();
 		registerModels();
-		generateAll(cache);
+		generateAll();
 	}
 }

@@ -11,12 +11,12 @@ import net.minecraft.state.*;
 public class VariantBlockStateBuilder {
 	private final Block owner;
 	private final JsonObject variants = new JsonObject();
+	private Map<Property<?>, Comparable<?>> partial;
 
 	VariantBlockStateBuilder(Block owner) { this.owner = owner; }
 
 	private static String key(Map<Property<?>, Comparable<?>> values) {
-		return values.entrySet().stream().sorted(Map.Entry.comparingByKey((a, b) -> a.name.compareTo(b.name)))
-				.map(e -> e.getKey().name + "=" + e.getValue().toString().toLowerCase(Locale.ROOT)).collect(Collectors.joining(","));
+		return values.entrySet().stream().map(e -> e.getKey().name + "=" + e.getValue().toString().toLowerCase(Locale.ROOT)).sorted().collect(Collectors.joining(","));
 	}
 
 	private static <T extends Comparable<T>> void expand(List<BlockState> out, BlockState state, Property<T> property) {
@@ -39,27 +39,24 @@ public class VariantBlockStateBuilder {
 		return this;
 	}
 
-	public PartialBlockstate partialState() { return new PartialBlockstate(); }
+	public VariantBlockStateBuilder partialState() {
+		partial = new LinkedHashMap<>();
+		return this;
+	}
+
+	public <T extends Comparable<T>> VariantBlockStateBuilder with(Property<T> property, T value) {
+		partial.put(property, value);
+		return this;
+	}
+
+	public VariantBlockStateBuilder addModels(ConfiguredModel... configured) {
+		add(partial, configured);
+		return this;
+	}
 
 	JsonObject toJson() {
 		JsonObject json = new JsonObject();
 		json.add("variants", variants);
 		return json;
-	}
-
-	public class PartialBlockstate {
-		private final Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
-
-		public <T extends Comparable<T>> PartialBlockstate with(Property<T> property, T value) {
-			values.put(property, value);
-			return this;
-		}
-
-		public PartialBlockstate addModels(ConfiguredModel... configured) {
-			add(values, configured);
-			return this;
-		}
-
-		public PartialBlockstate partialState() { return VariantBlockStateBuilder.this.partialState(); }
 	}
 }

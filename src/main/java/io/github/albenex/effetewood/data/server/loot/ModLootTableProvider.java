@@ -19,8 +19,7 @@ import net.minecraft.loot.ValidationTracker;
 import net.minecraft.util.ResourceLocation;
 
 /**
- * Writes the block loot tables of ModBlockLootTables and validates only those, not the vanilla
- * tables that this provider does not generate.
+ * Writes ModBlockLootTables and validates only those tables, not the vanilla ones.
  */
 public class ModLootTableProvider extends LootTableProvider {
 

@@ -1,5 +1,0 @@
-// Stand-in for Minecraft 1.16.5: only what effetewood calls.
-package net.minecraft.data;
-
-public class DirectoryCache {
-}
