@@ -24,8 +24,9 @@ public class VariantBlockStateBuilder {
 	}
 
 	private void add(Map<Property<?>, Comparable<?>> values, ConfiguredModel... configured) {
-		if (!variants.has(key(values))) variants.add(key(values), new JsonArray());
-		for (ConfiguredModel model : configured) variants.getAsJsonArray(key(values)).add(model.json);
+		String key = key(values);
+		if (!variants.has(key)) variants.add(key, new JsonArray());
+		for (ConfiguredModel model : configured) variants.getAsJsonArray(key).add(model.json);
 	}
 
 	public VariantBlockStateBuilder forAllStates(Function<BlockState, ConfiguredModel[]> mapper) {
