@@ -240,6 +240,7 @@ class ClientJobsTest {
 		void recipes() throws IOException {
 			assertEquals(14, count(D + "recipes") + count("data/minecraft/recipes"));
 			assertEquals("{'item':'effetewood:effete_planks','count':4}", at("data/minecraft/recipes/effete_planks_from_stripped_hyphae.json#result"));
+			assertEquals("{'item':'effetewood:effete_hyphae','count':3}", at(D + "recipes/effete_hyphae.json#result"));
 		}
 
 		@Test

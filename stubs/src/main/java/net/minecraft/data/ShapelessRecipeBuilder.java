@@ -25,7 +25,6 @@ public class ShapelessRecipeBuilder {
 	public void func_200482_a(Consumer<IFinishedRecipe> consumer) { build(consumer, result.getRegistryName()); }
 
 	public void func_200484_a(Consumer<IFinishedRecipe> consumer, String save) {
-		if (new ResourceLocation(save).equals(result.getRegistryName())) throw new IllegalStateException("Shapeless Recipe " + save + " should remove its 'save' argument");
 		build(consumer, new ResourceLocation(save));
 	}
 

@@ -64,6 +64,7 @@ public final class ModLoader {
 			container.eventBus.post(new RegistryEvent.Register(registry));
 		}
 		container.eventBus.post(new FMLCommonSetupEvent());
+		DeferredWorkQueue.lookup(Optional.of(FMLCommonSetupEvent.class)).get().runTasks();
 		if (dist == Dist.CLIENT) {
 			container.eventBus.post(new FMLClientSetupEvent());
 			container.eventBus.post(new ModelRegistryEvent());

@@ -121,8 +121,8 @@ public class ModRecipeProvider extends RecipeProvider {
 			.func_200465_a("has_item", func_200403_a(ModBlocks.EFFETE_PLANKS.get()))
 			.func_200464_a(consumer);
 
-		// Four stems in a 2x2 square make 3 stripped hyphae.
-		ShapedRecipeBuilder.func_200468_a(ModBlocks.STRIPPED_EFFETE_HYPHAE.get(), 3)
+		// Four stems in a 2x2 square make 3 hyphae.
+		ShapedRecipeBuilder.func_200468_a(ModBlocks.EFFETE_HYPHAE.get(), 3)
 			.func_200462_a('s', ModBlocks.EFFETE_STEM.get())
 			.func_200472_a("ss")
 			.func_200472_a("ss")

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 public class ModFeatures {
 
     /**
-     * Stays null until the common setup event has run, so it must not be read earlier.
+     * Stays null until the work queued by the common setup event has run, so it must not be read earlier.
      */
     public static ConfiguredFeature<?, ?> EFFETE_STEM_CONFIG;
 
@@ -29,7 +29,7 @@ public class ModFeatures {
      */
     @SubscribeEvent
     public static void setup(FMLCommonSetupEvent e) {
-        EFFETE_STEM_CONFIG = register("effete_stem_feature",
+        e.enqueueWork(() -> EFFETE_STEM_CONFIG = register("effete_stem_feature",
                 Feature.field_227248_z_
                     .func_225566_b_(
                             new BlockClusterFeatureConfig.Builder(
@@ -46,7 +46,7 @@ public class ModFeatures {
                             .func_227446_a_(new FeatureSpreadConfig(5))
                             .func_242728_a()
                     )
-        );
+        ));
     }
 
     /**
