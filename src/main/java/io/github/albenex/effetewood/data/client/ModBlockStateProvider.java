@@ -4,7 +4,6 @@ import io.github.albenex.effetewood.init.ModBlocks;
 
 import net.minecraft.block.AbstractButtonBlock;
 import net.minecraft.block.PressurePlateBlock;
-import net.minecraft.block.RotatedPillarBlock;
 import net.minecraft.data.DataGenerator;
 import net.minecraft.state.properties.AttachFace;
 import net.minecraft.util.ResourceLocation;
@@ -28,8 +27,8 @@ public class ModBlockStateProvider extends BlockStateProvider {
     @Override
     protected void registerStatesAndModels() {
 
-        logBlock((RotatedPillarBlock) ModBlocks.EFFETE_STEM.get());
-        logBlock((RotatedPillarBlock) ModBlocks.STRIPPED_EFFETE_STEM.get());
+        logBlock(ModBlocks.EFFETE_STEM.get());
+        logBlock(ModBlocks.STRIPPED_EFFETE_STEM.get());
         // Hyphae use the stem texture on all six faces through cubeAll, so their model files are
         // named separately from the stem.
         simpleBlock(ModBlocks.EFFETE_HYPHAE.get(), models().cubeAll("effete_hyphae", modLoc("block/effete_stem")));
