@@ -16,7 +16,7 @@ public class ModBlockLootTables extends BlockLootTables {
 	protected void addTables() {
 		// Every registered block gets a table here first. The calls below set tables again for the
 		// slab, door and signs, so they must stay after this loop to be the last entries.
-		ModBlocks.BLOCKS.getEntries().forEach(rece -> this.func_218492_c(rece.get()));
+		ModBlocks.BLOCKS.getEntries().forEach(entry -> this.func_218492_c(entry.get()));
 
 		this.func_218507_a(
 			ModBlocks.EFFETE_SLAB.get(),
@@ -37,7 +37,7 @@ public class ModBlockLootTables extends BlockLootTables {
 	@Override
 	protected Iterable<Block> getKnownBlocks() {
 		return StreamSupport.stream(ForgeRegistries.BLOCKS.spliterator(), false)
-				.filter(rece -> rece.getRegistryName() != null && rece.getRegistryName().func_110624_b().equals("effetewood"))
+				.filter(block -> block.getRegistryName() != null && block.getRegistryName().func_110624_b().equals("effetewood"))
 				.collect(Collectors.toSet());
 	}
 }
