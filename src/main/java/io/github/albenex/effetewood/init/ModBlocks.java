@@ -111,7 +111,7 @@ public class ModBlocks {
 					.func_200947_a(SoundType.field_185848_a)
 					.func_226896_b_()
 					// no entity may spawn on the trapdoor
-					.func_235827_a_(($state, $reader, $pos, $entity) -> false)));
+					.func_235827_a_((state, reader, pos, entity) -> false)));
 	/**
 	 * Same reason as the door: the sign item is the SignItem in ModItems under "effete_sign".
 	 */
